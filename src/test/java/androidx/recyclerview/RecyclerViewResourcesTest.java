@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class RecyclerViewResourcesTest {
     assertEquals("GridLayoutManager", a.getString(R.styleable.RecyclerView_layoutManager));
     a.recycle();
 
-    android.content.res.Resources res = context.getResources();
+    Resources res = context.getResources();
     assertEquals("fastscroll_default_thickness", res.getResourceEntryName(R.dimen.fastscroll_default_thickness));
     assertEquals(8 * res.getDisplayMetrics().density, res.getDimension(R.dimen.fastscroll_default_thickness), 0.01f);
     assertEquals("com.obrovex.bstdapp:id/item_touch_helper_previous_elevation",
